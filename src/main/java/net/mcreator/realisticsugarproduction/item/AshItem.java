@@ -1,0 +1,9 @@
+package net.mcreator.realisticsugarproduction.item;
+
+import net.minecraft.world.item.*;
+
+public class AshItem extends Item {
+	public AshItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,41 @@
+package net.minecraft.world.item;
+
+/** Stand-in for Minecraft. */
+public class Item {
+	private final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public int getMaxStackSize() {
+		return properties.maxStackSize;
+	}
+
+	public Item getCraftingRemainingItem() {
+		return properties.craftingRemainingItem;
+	}
+
+	public static class Properties {
+		private int maxStackSize = 64;
+		private Item craftingRemainingItem;
+
+		public Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.minecraftforge.fluids;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Stand-in for Forge. */
+public class FluidAttributes {
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+		return new Builder();
+	}
+
+	public static class Builder {
+	}
+}
